@@ -1,0 +1,24 @@
+package de.bratelin.commands;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class Ts implements CommandExecutor {
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args) {
+		Player p = (Player)sender;
+		if (cmd.getName().equalsIgnoreCase("ts")) {
+			p.sendMessage("§7--------------------------------");
+			p.sendMessage(" ");
+			p.sendMessage("§7Unser §cTeamSpeak§7: §cts.server.example");
+			p.sendMessage(" ");
+			p.sendMessage("§7--------------------------------");
+			return true;
+		}
+		return false;
+	}
+
+}
