@@ -1,0 +1,11 @@
+// Stand-in for the Bukkit 1.8.8 API.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public abstract class PlayerEvent {
+	protected Player player;
+
+	public PlayerEvent(Player who) { player = who; }
+	public final Player getPlayer() { return player; }
+}

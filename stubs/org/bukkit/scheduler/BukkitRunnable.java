@@ -1,0 +1,11 @@
+// Stand-in for the Bukkit 1.8.8 API.
+package org.bukkit.scheduler;
+
+import org.bukkit.Bukkit;
+import org.bukkit.plugin.Plugin;
+
+public abstract class BukkitRunnable implements Runnable {
+	public synchronized BukkitTask runTaskLaterAsynchronously(Plugin plugin, long delay) {
+		return Bukkit.getScheduler().runTaskLaterAsynchronously(plugin, this, delay);
+	}
+}
