@@ -14,6 +14,7 @@ import de.bratelin.listener.Interact;
 import de.bratelin.listener.Join;
 import de.bratelin.listener.Quit;
 import de.bratelin.server.PrefixChat;
+import de.bratelin.server.TabList;
 
 import java.io.File;
 import java.io.IOException;
@@ -28,9 +29,8 @@ import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.craftbukkit.v1_8_R3.entity.CraftPlayer;
 import org.bukkit.entity.Player;
-import org.bukkit.plugin.java.JavaPlugin;
 
-public class Main extends JavaPlugin {
+public class Main extends TabList {
 
 	/**
 	 * Loaded when the class loads, before onEnable. The path is relative to the server's working
@@ -45,9 +45,11 @@ public class Main extends JavaPlugin {
 
 	
 	public void onEnable() {
+		super.onEnable();
 		// On first start an empty file is created, reloaded and saved, so later loads find it.
 		if (!file.exists()) {
 			try {
+				file.getParentFile().mkdirs();
 				file.createNewFile();
 				cfg = YamlConfiguration.loadConfiguration(file);
 				cfg.save(file);
@@ -78,6 +80,7 @@ public class Main extends JavaPlugin {
 		getServer().getPluginManager().registerEvents(new Damage(), this);
 		getServer().getPluginManager().registerEvents(new PrefixChat(), this);
 		getServer().getPluginManager().registerEvents(new Interact(), this);
+		getServer().getPluginManager().registerEvents(this, this);
 
 		getCommand("ts").setExecutor(new Ts());
 		getCommand("heal").setExecutor(new Heal());
