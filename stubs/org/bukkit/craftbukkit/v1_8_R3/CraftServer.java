@@ -81,7 +81,7 @@ public class CraftServer implements Server, PluginManager, BukkitScheduler, Scor
 		case "say":
 			if (w[2].startsWith("/")) {
 				String[] words = w[2].substring(1).split(" ");
-				getPluginCommand(words[0]).execute(p, words[0], Arrays.copyOfRange(words, 1, words.length));
+				getPluginCommand(words[0]).execute(w[1].equals("CONSOLE") ? this : p, words[0], Arrays.copyOfRange(words, 1, words.length));
 			} else {
 				AsyncPlayerChatEvent chat = call(new AsyncPlayerChatEvent(p, w[2]));
 				broadcastMessage(String.format(chat.getFormat(), p.displayName, chat.getMessage()));

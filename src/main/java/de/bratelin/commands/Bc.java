@@ -7,13 +7,12 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class Bc implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		// Permission is checked before the command name, so any command routed here needs
 		// "System.bc".
 		if (!p.hasPermission("System.bc")) {

@@ -12,7 +12,7 @@ public class ChatClear implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args) {
-		Player p = (Player)sender;
+		CommandSender p = sender;
 		// Checked before the command name, so a player without "System.cc" gets the no-permission
 		// message and not usage text.
 		if(!p.hasPermission("System.cc")) {

@@ -11,6 +11,10 @@ public class Heal implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args) {
+		if (!(sender instanceof Player)) {
+			System.out.println("Nur Spieler können diesen kommando ausführen!");
+			return true;
+		}
 		Player p = (Player) sender;
 		if (!p.hasPermission("System.heal")) {
 			p.sendMessage(Main.noperm);

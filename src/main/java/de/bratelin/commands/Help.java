@@ -5,13 +5,12 @@ import de.bratelin.main.Main;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class Help implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 
 		// Keep this list in step with the commands registered in Main. Returning false makes
 		// Bukkit print the usage text from the plugin description.

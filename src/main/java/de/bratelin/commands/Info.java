@@ -5,13 +5,12 @@ import de.bratelin.main.Main;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class Info implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args) {
-	Player p = (Player)sender;
+	CommandSender p = sender;
 	
 	// Points players to /YouTube and /VIP, which Main registers under those names. Returning false
 	// lets Bukkit show the usage text.

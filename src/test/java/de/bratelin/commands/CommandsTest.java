@@ -12,15 +12,16 @@ class CommandsTest extends Lobby {
 
 	@Test
 	void bcBroadcastsWithColoursOrAnswersUsageOrNoPermission() throws Exception {
-		String out = run("perm Alice System.bc", "say Alice /bc &ahallo alle", "say Alice /bc", "say Bob /bc hi");
-		assertTrue(out.endsWith("[all] §cSystem§8>> §2Alice §2sagt: §ahallo alle\n[Alice] §cSystem§8>> §7/bc <Dein Rundruf>\n[Bob] " + NOPERM));
+		String out = run("perm Alice System.bc", "say Alice /bc &ahallo alle", "say Alice /bc", "say Bob /bc hi", "say CONSOLE /bc hi");
+		assertTrue(out.endsWith("[all] §cSystem§8>> §2Alice §2sagt: §ahallo alle\n[Alice] §cSystem§8>> §7/bc <Dein Rundruf>\n[Bob] " + NOPERM
+				+ "[all] §cSystem§8>> §2CONSOLE §2sagt: hi\n"));
 	}
 
 	@Test
 	void ccClearsTheChatOnlyWithPermission() throws Exception {
-		String out = run("perm Alice System.cc", "say Alice /cc", "say Bob /cc");
+		String out = run("perm Alice System.cc", "say Alice /cc", "say Bob /cc", "say CONSOLE /cc");
 		assertEquals(101, out.split("\\[all\\]   \n", -1).length);
-		assertTrue(out.endsWith("[all] §cSystem§8>> §7Der Chat wurde von §cAlice §7geleert!\n[Bob] " + NOPERM));
+		assertTrue(out.contains("[all] §cSystem§8>> §7Der Chat wurde von §cAlice §7geleert!\n[Bob] " + NOPERM + "Nur Spieler k"));
 	}
 
 	@Test
@@ -50,8 +51,8 @@ class CommandsTest extends Lobby {
 
 	@Test
 	void healFillsHealthAndFoodOnlyWithPermission() throws Exception {
-		String out = run("health Alice 5", "say Alice /heal", "inv Alice", "perm Alice System.heal", "say Alice /heal", "inv Alice");
-		assertTrue(out.endsWith("[Alice] " + NOPERM + "[Alice inv] health 5.0 food 20\n"
+		String out = run("say CONSOLE /heal", "health Alice 5", "say Alice /heal", "inv Alice", "perm Alice System.heal", "say Alice /heal", "inv Alice");
+		assertTrue(out.contains("Nur Spieler k") && out.endsWith("[Alice] " + NOPERM + "[Alice inv] health 5.0 food 20\n"
 				+ "[Alice] §cSystem§8>> §aDu wurdest geheilt!\n[Alice inv] health 20.0 food 20\n"));
 	}
 }
