@@ -2,5 +2,5 @@
 package org.bukkit;
 
 public enum Material {
-	CHEST, BLAZE_ROD, STICK, COMPASS, NAME_TAG, TNT
+	AIR, CHEST, BLAZE_ROD, STICK, COMPASS, NAME_TAG, TNT
 }

@@ -11,6 +11,8 @@ public class ItemStack {
 	public ItemStack(Material type, int amount, short damage) { this.type = type; }
 	public Material getType() { return type; }
 
+	public boolean hasItemMeta() { return displayName != null; }
+
 	public ItemMeta getItemMeta() {
 		return new Meta(displayName);
 	}

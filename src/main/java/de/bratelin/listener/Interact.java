@@ -17,9 +17,9 @@ public class Interact implements Listener{
 	public void onInteract(PlayerInteractEvent e){
 	
 	Player p = e.getPlayer();
-	// Only right clicks, in the air or on a block, can hide players.
+	// Only right clicks, in the air or on a block, can hide or show players.
 	if(e.getAction().equals(Action.RIGHT_CLICK_AIR) || e.getAction().equals(Action.RIGHT_CLICK_BLOCK)){
-	if(p.getItemInHand().getItemMeta().getDisplayName().equals("§c§lSpieler verstecken")){
+	if(p.getItemInHand().hasItemMeta() && "§c§lSpieler verstecken".equals(p.getItemInHand().getItemMeta().getDisplayName())){
 		p.sendMessage(Main.prefix + "§aDu hast alle Spieler verstecken lassen!");
 		for(Player all : Bukkit.getOnlinePlayers()) {
 				// Hides in both directions, so p and every other online player stop seeing each
@@ -30,9 +30,8 @@ public class Interact implements Listener{
 		// Slot 2 and these display names must match Join and the name checks here, or the toggle
 		// stops swapping.
 		p.getInventory().setItem(2, Items.createItem(Material.STICK, 0, "§a§lSpieler anzeigen"));
-		}
-	}else
-		if (p.getItemInHand().getItemMeta().getDisplayName().equals("§a§lSpieler anzeigen")) {
+		}else
+		if (p.getItemInHand().hasItemMeta() && "§a§lSpieler anzeigen".equals(p.getItemInHand().getItemMeta().getDisplayName())) {
 		
 			for(Player all : Bukkit.getOnlinePlayers()) {
 			p.showPlayer(all);
@@ -41,6 +40,7 @@ public class Interact implements Listener{
 			p.getInventory().setItem(2, Items.createItem(Material.BLAZE_ROD, 0, "§c§lSpieler verstecken"));
 			p.sendMessage(Main.prefix + "§aDu hast alle Spieler anzeigen lassen!");
 		}
+	}
 	}
     
 }

@@ -34,7 +34,7 @@ class ListenerTest extends Lobby {
 
 	@Test
 	void blazeRodHidesBothWaysAndStickShowsAgain() throws Exception {
-		String out = run("join Alice", "join Bob", "hold Bob 2", "click Bob right", "who Alice", "inv Bob", "click Bob left", "who Alice", "inv Bob");
+		String out = run("join Alice", "join Bob", "hold Bob 2", "click Bob right", "who Alice", "inv Bob", "click Bob right", "hold Bob 1", "click Bob right", "who Alice", "inv Bob");
 		assertTrue(out.contains("[Bob] §cSystem§8>> §aDu hast alle Spieler verstecken lassen!\n[Alice tab] Alice\n[Bob inv] 0 CHEST §c§lGadGets\n"
 				+ "[Bob inv] 2 STICK §a§lSpieler anzeigen\n"));
 		assertTrue(out.contains("[Bob] §cSystem§8>> §aDu hast alle Spieler anzeigen lassen!\n[Alice tab] Alice\n[Alice tab] Bob\n[Bob inv] " + HOTBAR));

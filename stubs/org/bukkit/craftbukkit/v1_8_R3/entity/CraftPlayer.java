@@ -3,6 +3,7 @@ package org.bukkit.craftbukkit.v1_8_R3.entity;
 
 import java.util.*;
 import net.minecraft.server.v1_8_R3.EntityPlayer;
+import org.bukkit.Material;
 import org.bukkit.craftbukkit.v1_8_R3.CraftServer;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.*;
@@ -29,7 +30,7 @@ public class CraftPlayer implements Player {
 	public void sendMessage(String message) { CraftServer.print(name, message); }
 	public boolean hasPermission(String permission) { return permissions.contains(permission.toLowerCase()); }
 	public void updateInventory() {}
-	public ItemStack getItemInHand() { return hotbar[heldSlot]; }
+	public ItemStack getItemInHand() { return hotbar[heldSlot] == null ? new ItemStack(Material.AIR, 1, (short) 0) : hotbar[heldSlot]; }
 	public void showPlayer(Player player) { hidden.remove(player); }
 	public void setScoreboard(Scoreboard scoreboard) { this.scoreboard = scoreboard; }
 	public void setHealth(double health) { this.health = health; }
