@@ -5,7 +5,7 @@ import org.bukkit.Bukkit;
 import org.bukkit.plugin.Plugin;
 
 public abstract class BukkitRunnable implements Runnable {
-	public synchronized BukkitTask runTaskLaterAsynchronously(Plugin plugin, long delay) {
-		return Bukkit.getScheduler().runTaskLaterAsynchronously(plugin, this, delay);
+	public synchronized BukkitTask runTaskLater(Plugin plugin, long delay) {
+		return Bukkit.getScheduler().runTaskLater(plugin, this, delay);
 	}
 }

@@ -5,5 +5,5 @@ import org.bukkit.plugin.Plugin;
 
 public interface BukkitScheduler {
 	int scheduleSyncRepeatingTask(Plugin plugin, Runnable task, long delay, long period);
-	BukkitTask runTaskLaterAsynchronously(Plugin plugin, Runnable task, long delay);
+	BukkitTask runTaskLater(Plugin plugin, Runnable task, long delay);
 }

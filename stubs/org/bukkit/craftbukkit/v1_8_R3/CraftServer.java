@@ -161,7 +161,7 @@ public class CraftServer implements Server, PluginManager, BukkitScheduler, Scor
 		return taskCount;
 	}
 
-	public BukkitTask runTaskLaterAsynchronously(Plugin plugin, Runnable task, long delay) {
+	public BukkitTask runTaskLater(Plugin plugin, Runnable task, long delay) {
 		int id = scheduleSyncRepeatingTask(plugin, task, delay, 0);
 		return () -> id;
 	}
@@ -195,7 +195,12 @@ public class CraftServer implements Server, PluginManager, BukkitScheduler, Scor
 
 					public String getName() { return name; }
 					public String getPrefix() { return prefix; }
-					public void setPrefix(String prefix) { this.prefix = prefix; }
+					public void setPrefix(String prefix) {
+						if (prefix.length() > 16) {
+							throw new IllegalArgumentException("Prefix '" + prefix + "' is longer than 16 characters");
+						}
+						this.prefix = prefix;
+					}
 					public void addPlayer(OfflinePlayer player) { entries.put(player, this); }
 				};
 				teams.put(name, team);

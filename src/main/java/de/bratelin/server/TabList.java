@@ -34,7 +34,7 @@ public class TabList extends JavaPlugin implements Listener {
 		sb.getTeam("03Dev").setPrefix("§bDev §8● §b");
 		sb.getTeam("04Sup").setPrefix("§2Sup §8● §2");
 		sb.getTeam("05Builder").setPrefix("§1Builder §8● §1");
-		sb.getTeam("06YouTuber").setPrefix("§5YouTuber §8● §5");
+		sb.getTeam("06YouTuber").setPrefix("§5YouTuber §8●§5");
 		sb.getTeam("07VIP").setPrefix("§6VIP §8● §6");
 		sb.getTeam("08Spieler").setPrefix("§aSpieler §8● §a");
 
@@ -49,7 +49,7 @@ public class TabList extends JavaPlugin implements Listener {
 				setPrefix(e.getPlayer());
 
 			}
-		}.runTaskLaterAsynchronously(this, 1);
+		}.runTaskLater(this, 1);
 	}
 
 	public void setPrefix(Player p) {
