@@ -131,7 +131,7 @@ public class Main extends TabList {
 
 		// The cast and the packet classes tie this to the CraftBukkit v1_8_R3 internals.
 		CraftPlayer p = (CraftPlayer) player;
-		IChatBaseComponent ibc = IChatBaseComponent.ChatSerializer.a("{\"text\": \"" + message + "\"}");
+		IChatBaseComponent ibc = IChatBaseComponent.ChatSerializer.a("{\"text\": \"" + message.replace("\\", "\\\\").replace("\"", "\\\"") + "\"}");
 		// Type 2 places the chat packet in the action bar above the hotbar instead of the chat
 		// window.
 		PacketPlayOutChat packet = new PacketPlayOutChat(ibc, (byte) 2);
