@@ -12,16 +12,15 @@ public class Bc implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args) {
-		CommandSender p = sender;
 		// Permission is checked before the command name, so any command routed here needs
 		// "System.bc".
-		if (!p.hasPermission("System.bc")) {
-			p.sendMessage(Main.noperm);
+		if (!sender.hasPermission("System.bc")) {
+			sender.sendMessage(Main.noperm);
 			return true;
 		}
 		if (cmd.getName().equalsIgnoreCase("bc")) {
 			if (args.length == 0) {
-				p.sendMessage(Main.prefix + "§7/bc <Dein Rundruf>");
+				sender.sendMessage(Main.prefix + "§7/bc <Dein Rundruf>");
 			} else {
 				String bc = "";
 
@@ -31,7 +30,7 @@ public class Bc implements CommandExecutor {
 				}
 				// Lets the sender use & colour codes in the broadcast.
 				bc = ChatColor.translateAlternateColorCodes('&', bc);
-				Bukkit.broadcastMessage(Main.prefix + "§2" + p.getName() + " §2sagt: " + bc);
+				Bukkit.broadcastMessage(Main.prefix + "§2" + sender.getName() + " §2sagt: " + bc);
 			}
 			return true;
 		}

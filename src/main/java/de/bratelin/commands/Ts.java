@@ -8,13 +8,12 @@ public class Ts implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args) {
-		CommandSender p = sender;
 		if (cmd.getName().equalsIgnoreCase("ts")) {
-			p.sendMessage("§7--------------------------------");
-			p.sendMessage(" ");
-			p.sendMessage("§7Unser §cTeamSpeak§7: §cts.server.example");
-			p.sendMessage(" ");
-			p.sendMessage("§7--------------------------------");
+			sender.sendMessage("§7--------------------------------");
+			sender.sendMessage(" ");
+			sender.sendMessage("§7Unser §cTeamSpeak§7: §cts.server.example");
+			sender.sendMessage(" ");
+			sender.sendMessage("§7--------------------------------");
 			return true;
 		}
 		return false;
