@@ -7,8 +7,8 @@ import org.bukkit.event.entity.EntityDamageEvent;
 public class Damage implements Listener {
 
 	@EventHandler
-	 public void onFallDamage(EntityDamageEvent e){
-		    // Cancels all damage to every entity from any cause, not only falls.
+	 public void onDamage(EntityDamageEvent e){
+		    // Cancels all damage to every entity from any cause.
 		    e.setCancelled(true);
 	}
 }
